@@ -44,7 +44,7 @@ public class AppTest {
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
     TypedValue value = new TypedValue();
     splash.resolveAttribute(android.R.attr.colorPrimary, value, true);
-    assertEquals(0xff023c69, value.data);
+    assertEquals(res.getColor(R.color.colorPrimary, null), value.data);
     splash.resolveAttribute(android.R.attr.windowBackground, value, true);
     assertEquals(res.getColor(R.color.splashscreen_background, null), value.data);
 
